@@ -23,7 +23,7 @@ public class SimilarityNodeView extends NodeView<SimilarityNodeModel> {
     protected void modelChanged() {
 
         // get the model and do some assertions...
-        SimilarityNodeModel nodeModel = (SimilarityNodeModel) getNodeModel();
+        SimilarityNodeModel nodeModel = getNodeModel();
         assert nodeModel != null;
 
     }
